@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListmoskeletons {
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "moskeletons_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		/**
+		 * Returns the object stored under DATA_NAME, creating and registering an empty one on
+		 * first call so later calls get that same instance.
+		 */
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+		/**
+		 * Reads nothing and the write below returns the tag unchanged, so this class stores no
+		 * values.
+		 */
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+	}
+
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "moskeletons_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		/**
+		 * Same lookup-or-create rule as MapVariables, under its own DATA_NAME so the two never
+		 * share an entry.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+					DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+	}
+}
