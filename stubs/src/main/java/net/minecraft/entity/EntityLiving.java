@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving: experience, task lists, the no-AI flag, drop and ambient sound; no AI runs.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	protected int field_70728_aV;
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	/** Host-side: whether the AI is switched off. */
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIPanic: keeps its mob only.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature mob, double speed) {
+		super(mob);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntitySkeleton: a mob with nothing of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Item: the type only.
+package net.minecraft.item;
+
+public class Item {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's EntityRegistry: adds natural spawns to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.spawns.add(new Biome.SpawnListEntry(entityClass, type, weight, min, max));
+	}
+}
