@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,16 +87,10 @@ public class Launcher {
 				field.set(mod, proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
 		}
 		List<EntityEntry> entries = new ArrayList<EntityEntry>();
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<EntityEntry>(entries::add));
-		handle(mod, new FMLInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		return entries;
-	}
-
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	/** The first class marked @Mod in the class path's folders. */
