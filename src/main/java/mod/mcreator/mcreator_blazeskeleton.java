@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -24,7 +22,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +38,7 @@ public class mcreator_blazeskeleton extends moskeletons.ModElement {
 		super(instance);
 		// Registration is deferred: the Supplier is only run when the mod consumes its entities
 		// list. Egg colours are ARGB ints: -10092544 is 0xFF660000, -256 is 0xFFFFFF00.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityblazeskeleton.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityblazeskeleton.class)
 				.id(new ResourceLocation("moskeletons", "blazeskeleton"), ENTITYID).name("blazeskeleton")
 				.tracker(64, 1, true).egg(-10092544, -256).build());
 	}
@@ -49,7 +46,7 @@ public class mcreator_blazeskeleton extends moskeletons.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "hell".
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 100, with minimum and maximum group size both 30, so every group has exactly 30.
 		EntityRegistry.addSpawn(Entityblazeskeleton.class, 100, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name must match the id registered in the constructor; 180 is the dungeon spawner
@@ -105,17 +102,17 @@ public class mcreator_blazeskeleton extends moskeletons.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; ambient and hurt use blaze sounds, death
 			// uses the skeleton one.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

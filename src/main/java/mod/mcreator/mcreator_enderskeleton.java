@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +43,7 @@ public class mcreator_enderskeleton extends moskeletons.ModElement {
 	public mcreator_enderskeleton(moskeletons instance) {
 		super(instance);
 		// Egg colours as ARGB: -16777216 is 0xFF000000, -65332 is 0xFFFF00CC.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityenderskeleton.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityenderskeleton.class)
 				.id(new ResourceLocation("moskeletons", "enderskeleton"), ENTITYID).name("enderskeleton")
 				.tracker(64, 1, true).egg(-16777216, -65332).build());
 	}
@@ -105,7 +103,7 @@ public class mcreator_enderskeleton extends moskeletons.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap value 0.8 and panic speed multiplier 1.2.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -122,20 +120,20 @@ public class mcreator_enderskeleton extends moskeletons.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The key is spelled "endermen"; a lookup only succeeds if it matches the registered
 			// name exactly.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -24,7 +22,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class mcreator_pigmanskeleton extends moskeletons.ModElement {
 		// distinct from the mod's other entity ids, such as 9 for the pig skeleton. The tracker
 		// uses range 64, updates every tick and sends velocity.
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitypigmanskeleton.class)
+				() -> EntityEntryBuilder.create().entity(Entitypigmanskeleton.class)
 						.id(new ResourceLocation("moskeletons", "pigmanskeleton"), ENTITYID).name("pigmanskeleton")
 						.tracker(64, 1, true).egg(-39322, -10066330).build());
 	}
@@ -54,7 +51,7 @@ public class mcreator_pigmanskeleton extends moskeletons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the single biome registered under the key "hell".
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+				net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 100, with minimum and maximum group size both 30, so every spawn group is exactly
 		// 30.
 		EntityRegistry.addSpawn(Entitypigmanskeleton.class, 100, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class mcreator_pigskeleton extends moskeletons.ModElement {
 		// Id 9 keeps this entity apart from the pigman skeleton's 7. The entry is built only when
 		// the supplier is called. The tracker uses range 64, updates every tick and sends
 		// velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitypigskeleton.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitypigskeleton.class)
 				.id(new ResourceLocation("moskeletons", "pigskeleton"), ENTITYID).name("pigskeleton")
 				.tracker(64, 1, true).egg(-26215, -6710887).build());
 	}
