@@ -170,16 +170,17 @@ public class mcreator_blazeskeleton extends moskeletons.ModElement {
 		}
 
 		/**
-		 * Renders the six top-level parts at scale f5; the seventh comes through its parent.
+		 * Renders the six top-level parts at scaleFactor; the seventh comes through its parent.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_178722_k.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			field_178722_k.func_78785_a(scaleFactor);
+			field_78115_e.func_78785_a(scaleFactor);
+			field_178721_j.func_78785_a(scaleFactor);
+			field_178723_h.func_78785_a(scaleFactor);
+			field_178724_i.func_78785_a(scaleFactor);
+			field_78116_c.func_78785_a(scaleFactor);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -189,20 +190,22 @@ public class mcreator_blazeskeleton extends moskeletons.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(limbSwing, f1, f2, f3, f4, f5, entity);
-			// 57.295776 is 180/π, turning degrees into radians; f3 = 90 gives about 1.571.
-			this.field_78116_c.field_78796_g = f3 / 57.295776F;
-			this.field_78116_c.field_78795_f = f4 / 57.295776F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// 57.295776 is 180/π, turning degrees into radians; netHeadYaw = 90 gives about 1.571.
+			this.field_78116_c.field_78796_g = netHeadYaw / 57.295776F;
+			this.field_78116_c.field_78795_f = headPitch / 57.295776F;
 			// Same cosine with opposite sign for the two legs, so they swing half a cycle apart
-			// with amplitude f1.
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * f1;
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * f1;
+			// with amplitude limbSwingAmount.
+			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts this part half a cycle behind the next one; 2.0 × 0.5 leaves amplitude
-			// f1, at frequency 0.6662 against the legs' 1.0.
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * f1
+			// limbSwingAmount, at frequency 0.6662 against the legs' 1.0.
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+					* 2.0F * limbSwingAmount * 0.5F;
+			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount
 					* 0.5F;
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }
